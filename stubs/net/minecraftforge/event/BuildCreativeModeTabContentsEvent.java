@@ -2,9 +2,9 @@
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent extends ArrayList<ItemLike> {
+public class BuildCreativeModeTabContentsEvent extends ArrayList<Item> {
 	private final Object tabKey;
 
 	public BuildCreativeModeTabContentsEvent(Object tabKey) {
@@ -15,7 +15,7 @@ public class BuildCreativeModeTabContentsEvent extends ArrayList<ItemLike> {
 		return tabKey;
 	}
 
-	public void m_246326_(ItemLike item) {
+	public void m_246326_(Item item) {
 		add(item);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.craftablenetherstarharder.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +21,8 @@ public class CraftableNetherStarHarderModTabs {
 		// only.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// get() is safe here because the items are registered before tab contents are built.
-			tabData.m_246326_((ItemLike) CraftableNetherStarHarderModItems.END_STAR.get());
-			tabData.m_246326_((ItemLike) CraftableNetherStarHarderModItems.NETHER_STAR_SHARD.get());
+			tabData.m_246326_(CraftableNetherStarHarderModItems.END_STAR.get());
+			tabData.m_246326_(CraftableNetherStarHarderModItems.NETHER_STAR_SHARD.get());
 		}
 	}
 }
